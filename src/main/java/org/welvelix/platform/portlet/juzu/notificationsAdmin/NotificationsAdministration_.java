@@ -37,7 +37,7 @@ public class NotificationsAdministration_
     */
    public static juzu.request.Phase.Resource.Dispatch saveSender(final java.lang.String name, final java.lang.String email)
    {
-      return juzu.impl.request.Request.createResourceDispatch(saveSenderHandler, name, email);
+      return juzu.impl.request.Request.createResourceDispatch(saveSenderHandler, new Object[]{name, email});
    }
 
    /**
@@ -88,7 +88,7 @@ public class NotificationsAdministration_
 
    public static juzu.request.Phase.Resource.Dispatch saveActivePlugin(final java.lang.String pluginId, final java.lang.String inputs)
    {
-      return juzu.impl.request.Request.createResourceDispatch(saveActivePluginHandler, pluginId, inputs);
+      return juzu.impl.request.Request.createResourceDispatch(saveActivePluginHandler, new Object[]{pluginId, inputs});
    }
 
    /**

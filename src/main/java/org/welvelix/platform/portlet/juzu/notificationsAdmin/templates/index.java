@@ -40,7 +40,7 @@ public class index extends Template
 
       public Builder()
       {
-         super(org.welvelix.platform.portlet.juzu.notificationsAdmin.templates.index.this);
+         org.welvelix.platform.portlet.juzu.notificationsAdmin.templates.index.this.super();
       }
 
 

@@ -38,7 +38,7 @@ public class indexingManagement extends Template
 
       public Builder()
       {
-         super(org.welvelix.search.portlet.indexing.management.templates.indexingManagement.this);
+         org.welvelix.search.portlet.indexing.management.templates.indexingManagement.this.super();
       }
 
    }
